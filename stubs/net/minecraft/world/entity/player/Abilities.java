@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's player abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    /** Instabuild, as in creative mode. */
+    public boolean f_35937_;
+}
