@@ -124,9 +124,7 @@ public class ConsumableFoodItem extends Item {
                 // exactly 0 adds no line.
                 if (amount > 0.0) {
                     tooltip.add(Component.m_237110_("attribute.modifier.plus." + modifier.m_22217_().m_22235_(), ItemStack.f_41584_.format(displayAmount), Component.m_237115_(pair.getFirst().m_22087_())).m_130940_(ChatFormatting.BLUE));
-                    continue;
-                }
-                if (amount < 0.0) {
+                } else if (amount < 0.0) {
                     displayAmount *= -1.0;
                     tooltip.add(Component.m_237110_("attribute.modifier.take." + modifier.m_22217_().m_22235_(), ItemStack.f_41584_.format(displayAmount), Component.m_237115_(pair.getFirst().m_22087_())).m_130940_(ChatFormatting.RED));
                 }
